@@ -48,7 +48,7 @@ public abstract class AbstractRingQueue<T> implements IRingQueue<T>{
 
 	@Override
 	public void remove(int i, T t) {
-		slots[i % length].reomve(t);
+		slots[i % length].remove(t);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class Slot<T> {
 		elements.add(t);
 	}
 	
-	public void reomve(T t) {
+	public void remove(T t) {
 		Iterator<T> iterator = elements.iterator();
 		while(iterator.hasNext()) {
 			// Removes every equal element, not just the first; stored elements are never null.
